@@ -1,0 +1,17 @@
+package net.mcreator.cavezombie.client.renderer;
+
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.ZombieRenderer;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.monster.Zombie;
+
+public class CaveZombieRenderer extends ZombieRenderer {
+	public CaveZombieRenderer(EntityRendererProvider.Context context) {
+		super(context);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(Zombie entity) {
+		return new ResourceLocation("cavezombie:textures/entities/cave_zombie.png");
+	}
+}

@@ -1,0 +1,40 @@
+// Game stand-in.
+package net.minecraft.client.gui.components;
+
+import net.minecraft.network.chat.Component;
+
+public class Button {
+	private final OnPress onPress;
+
+	public Button(OnPress onPress) {
+		this.onPress = onPress;
+	}
+
+	public static Builder m_253074_(Component message, OnPress onPress) {
+		return new Builder(new Button(onPress));
+	}
+
+	public void m_5691_() {
+		onPress.onPress(this);
+	}
+
+	public interface OnPress {
+		void onPress(Button button);
+	}
+
+	public static class Builder {
+		private final Button button;
+
+		Builder(Button button) {
+			this.button = button;
+		}
+
+		public Builder m_252987_(int x, int y, int width, int height) {
+			return this;
+		}
+
+		public Button m_253136_() {
+			return button;
+		}
+	}
+}

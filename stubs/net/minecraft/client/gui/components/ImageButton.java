@@ -1,0 +1,11 @@
+// Game stand-in.
+package net.minecraft.client.gui.components;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class ImageButton extends Button {
+	public ImageButton(int x, int y, int width, int height, int xTexStart, int yTexStart, int yDiffTex, ResourceLocation texture, int textureWidth,
+			int textureHeight, OnPress onPress) {
+		super(onPress);
+	}
+}

@@ -1,0 +1,13 @@
+// Game stand-in.
+package net.minecraft.commands;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class Commands {
+	public final List<String> performed = new ArrayList<>();
+
+	public void m_230957_(CommandSourceStack source, String command) {
+		performed.add(command + " from " + source.position);
+	}
+}

@@ -1,0 +1,10 @@
+// Game stand-in.
+package net.minecraft.resources;
+
+public class ResourceKey<T> {
+	public final ResourceLocation location;
+
+	public ResourceKey(String location) {
+		this.location = new ResourceLocation(location);
+	}
+}

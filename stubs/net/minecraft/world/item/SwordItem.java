@@ -1,0 +1,8 @@
+// Game stand-in.
+package net.minecraft.world.item;
+
+public class SwordItem extends Item {
+	public SwordItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+		super(properties);
+	}
+}
