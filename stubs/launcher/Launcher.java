@@ -36,7 +36,7 @@ public class Launcher {
 	public static final EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
 	public static final List<BuildCreativeModeTabContentsEvent> tabs = new ArrayList<>();
 
-	public static synchronized void start() throws Exception {
+	public static void start() throws Exception {
 		if (client != null)
 			return;
 		for (String sound : new String[]{"block.anvil.use", "item.armor.equip_gold"})

@@ -7,7 +7,14 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.Item;
 
 public class ForgeSpawnEggItem extends Item {
+	private final Supplier<? extends EntityType<?>> typeSupplier;
+
 	public ForgeSpawnEggItem(Supplier<? extends EntityType<?>> type, int backgroundColor, int highlightColor, Item.Properties properties) {
 		super(properties);
+		this.typeSupplier = type;
+	}
+
+	public EntityType<?> getDefaultType() {
+		return typeSupplier.get();
 	}
 }

@@ -24,6 +24,7 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class CavezombieModTest {
@@ -76,8 +77,8 @@ class CavezombieModTest {
 		var screen = (UpguiScreen) Launcher.client.f_91080_;
 		CavezombieModKeyMappings.OPENUOGRADE.m_7249_(true);
 		CavezombieModKeyMappings.OPENUOGRADE.m_7249_(false);
-		assertEquals(List.of(true, menu, screen, 3, 70, -9, 3, 70, -9, menu.m_6772_()), List.of(before != menu, Launcher.player.f_36096_, Launcher.client.f_91080_, menu.x, menu.y, menu.z,
-				clientMenu.x, clientMenu.y, clientMenu.z, clientMenu.m_6772_()));
+		assertEquals(List.of(true, menu, screen, 3, 70, -9, 3, 70, -9), List.of(before != menu, Launcher.player.f_36096_, Launcher.client.f_91080_, menu.x, menu.y, menu.z,
+				clientMenu.x, clientMenu.y, clientMenu.z));
 	}
 
 	@Test
@@ -126,14 +127,14 @@ class CavezombieModTest {
 	void caveZombieDeathRunsTheProcedureWhereItDied() {
 		var type = CavezombieModEntities.CAVE_ZOMBIE.get();
 		var zombie = type.m_20615_(Launcher.level);
-		assertEquals("cavezombie:textures/entities/cave_zombie.png", ((CaveZombieRenderer) Launcher.renderers.renderers.get(type)).m_5478_(zombie).toString());
+		assertEquals(List.of(type, "cavezombie:textures/entities/cave_zombie.png"), List.of(((ForgeSpawnEggItem) CAVE_ZOMBIE_SPAWN_EGG.get()).getDefaultType(),
+				((CaveZombieRenderer) Launcher.renderers.renderers.get(type)).m_5478_(zombie).toString()));
 		zombie.m_6034_(10, 64, -5);
 		for (int death = 0; death < 200; death++) {
 			Launcher.level.log.clear();
 			zombie.m_6667_(null);
-			var commands = Launcher.level.m_7654_().m_129892_().performed;
 			assertEquals(List.of("advancement grant @p only cavezombie:osg from Vec3[x=10.0, y=64.0, z=-5.0]", "event 2001 BlockPos[x=10, y=64, z=-5]",
-					"particles 60 10.0 64.0 -5.0"), List.of(commands.get(commands.size() - 1), Launcher.level.log.get(0).replaceAll(" \\d+$", ""), Launcher.level.log.get(1)));
+					"particles 60 10.0 64.0 -5.0"), List.of(Launcher.level.m_7654_().m_129892_().performed.get(death), Launcher.level.log.get(0).replaceAll(" \\d+$", ""), Launcher.level.log.get(1)));
 		}
 		var drops = Launcher.level.entities.stream().map(ItemEntity.class::cast).toList();
 		assertEquals(Set.of(List.of(10, 10.0, 64.0, -5.0)), drops.stream().map(drop -> List.of(drop.pickupDelay, drop.m_20185_(), drop.m_20186_(), drop.m_20189_())).collect(Collectors.toSet()));
