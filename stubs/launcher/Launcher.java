@@ -60,8 +60,9 @@ public class Launcher {
 		for (Object event : List.of(new RegisterEvent(), new FMLClientSetupEvent(), keys, renderers))
 			modBus.post(event);
 		for (var tab : List.of(CreativeModeTabs.f_256731_, CreativeModeTabs.f_256968_, CreativeModeTabs.f_256869_, CreativeModeTabs.f_256797_)) {
-			tabs.add(new BuildCreativeModeTabContentsEvent(tab));
-			modBus.post(tabs.get(tabs.size() - 1));
+			BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(tab);
+			modBus.post(event);
+			tabs.add(event);
 		}
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent());
 	}
