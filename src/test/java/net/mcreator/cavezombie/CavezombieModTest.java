@@ -21,6 +21,7 @@ import net.mcreator.cavezombie.world.inventory.UpguiMenu;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -106,7 +107,7 @@ class CavezombieModTest {
 		var upgrades = Map.of(Items.f_42430_, UP_GOLDEN_SWORD.get(), Items.f_42432_, UP_GOLDEN_PICKAXE.get(), Items.f_42476_, UP_GLDEMN_ARMORY_HELMET.get(),
 				Items.f_42477_, UP_GLDEMN_ARMORY_CHESTPLATE.get(), Items.f_42478_, UP_GLDEMN_ARMORY_LEGGINGS.get(), Items.f_42479_, UP_GLDEMN_ARMORY_BOOTS.get(),
 				UP_GOLDEN_PICKAXE.get(), UNDER_WATER_PICKAXE.get());
-		var slots = pressU().get();
+		Map<Integer, Slot> slots = null;
 		for (var upgrade : upgrades.entrySet()) {
 			slots = pressU().get();
 			slots.get(0).m_5852_(new ItemStack(upgrade.getKey()));
