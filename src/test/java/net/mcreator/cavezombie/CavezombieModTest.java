@@ -103,7 +103,7 @@ class CavezombieModTest {
 	}
 
 	@Test
-	void upgradeButtonUpgradesSlotZeroUnlessTheOutputIsTaken() {
+	void upgradeButtonUpgradesSlotZeroWithAShardUnlessTheOutputIsTaken() {
 		var upgrades = Map.of(Items.f_42430_, UP_GOLDEN_SWORD.get(), Items.f_42432_, UP_GOLDEN_PICKAXE.get(), Items.f_42476_, UP_GLDEMN_ARMORY_HELMET.get(),
 				Items.f_42477_, UP_GLDEMN_ARMORY_CHESTPLATE.get(), Items.f_42478_, UP_GLDEMN_ARMORY_LEGGINGS.get(), Items.f_42479_, UP_GLDEMN_ARMORY_BOOTS.get(),
 				UP_GOLDEN_PICKAXE.get(), UNDER_WATER_PICKAXE.get());
@@ -111,6 +111,7 @@ class CavezombieModTest {
 		for (var upgrade : upgrades.entrySet()) {
 			slots = pressU().get();
 			slots.get(0).m_5852_(new ItemStack(upgrade.getKey()));
+			((Button) UpguiMenu.guistate.get("button:button_upgrade")).m_5691_();
 			slots.get(1).m_5852_(new ItemStack(HEART_SHARD.get(), 2));
 			Launcher.level.log.clear();
 			((Button) UpguiMenu.guistate.get("button:button_upgrade")).m_5691_();

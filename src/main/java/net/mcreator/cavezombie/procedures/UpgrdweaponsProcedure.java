@@ -82,9 +82,10 @@ public class UpgrdweaponsProcedure {
 					&& (entity instanceof Player _plr66 && _plr66.f_36096_ instanceof Supplier _slots64 && _slots64.get() instanceof Map _slt67
 							? ((Slot) _slt67.get(0)).m_7993_()
 							: ItemStack.f_41583_).m_41720_() != Items.f_42479_
-					&& (entity instanceof Player _plr69 && _plr69.f_36096_ instanceof Supplier _slots65 && _slots65.get() instanceof Map _slt70
+					|| (entity instanceof Player _plr69 && _plr69.f_36096_ instanceof Supplier _slots65 && _slots65.get() instanceof Map _slt70
 							? ((Slot) _slt70.get(1)).m_7993_()
 							: ItemStack.f_41583_).m_41720_() != CavezombieModItems.HEART_SHARD.get()) {
+				return;
 			}
 			// Only slot 0's item chooses the branch. The tests run top to bottom and the first
 			// match wins, so each input item must appear once in this chain.
