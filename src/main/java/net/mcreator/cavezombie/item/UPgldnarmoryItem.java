@@ -43,7 +43,7 @@ public abstract class UPgldnarmoryItem extends ArmorItem {
 			public SoundEvent m_7344_() {
 				// A location written without a namespace resolves under "minecraft", so this looks
 				// up the vanilla sound id.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_gold"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_gold"));
 			}
 
 			@Override
