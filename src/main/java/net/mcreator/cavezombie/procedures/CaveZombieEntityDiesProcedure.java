@@ -39,33 +39,33 @@ public class CaveZombieEntityDiesProcedure {
 		// Each roll draws from a fresh random source and is independent of the others. The
 		// comparison is strict, so a draw equal to the threshold drops nothing.
 		if (Mth.m_216271_(RandomSource.m_216327_(), 1, 100) < 10) {
-			if(world instanceof ServerLevel) {
-				ItemEntity entityToSpawn = new ItemEntity((ServerLevel) world, x, y, z, new ItemStack(CavezombieModItems.HEART_SHARD.get()));
+			if(world instanceof ServerLevel _level) {
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(CavezombieModItems.HEART_SHARD.get()));
 				entityToSpawn.m_32010_(10);
-				((ServerLevel) world).m_7967_(entityToSpawn);
+				_level.m_7967_(entityToSpawn);
 			}
 		}
 		if (Mth.m_216271_(RandomSource.m_216327_(), 1, 100) < 35) {
-			if(world instanceof ServerLevel) {
-				ItemEntity entityToSpawn = new ItemEntity((ServerLevel) world, x, y, z, new ItemStack(Items.f_42413_));
+			if(world instanceof ServerLevel _level) {
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42413_));
 				entityToSpawn.m_32010_(10);
-				((ServerLevel) world).m_7967_(entityToSpawn);
+				_level.m_7967_(entityToSpawn);
 			}
 		}
 		// This repeats the previous roll with the same item and threshold, so one death can drop
 		// up to two of these stacks.
 		if (Mth.m_216271_(RandomSource.m_216327_(), 1, 100) < 35) {
-			if(world instanceof ServerLevel) {
-				ItemEntity entityToSpawn = new ItemEntity((ServerLevel) world, x, y, z, new ItemStack(Items.f_42413_));
+			if(world instanceof ServerLevel _level) {
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42413_));
 				entityToSpawn.m_32010_(10);
-				((ServerLevel) world).m_7967_(entityToSpawn);
+				_level.m_7967_(entityToSpawn);
 			}
 		}
 		if (Mth.m_216271_(RandomSource.m_216327_(), 1, 100) < 30) {
-			if(world instanceof ServerLevel) {
-				ItemEntity entityToSpawn = new ItemEntity((ServerLevel) world, x, y, z, new ItemStack(Items.f_42414_));
+			if(world instanceof ServerLevel _level) {
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42414_));
 				entityToSpawn.m_32010_(10);
-				((ServerLevel) world).m_7967_(entityToSpawn);
+				_level.m_7967_(entityToSpawn);
 			}
 		}
 	}
