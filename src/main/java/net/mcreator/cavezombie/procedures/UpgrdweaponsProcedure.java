@@ -52,43 +52,43 @@ public class UpgrdweaponsProcedure {
 				return 0;
 			}
 		}.getAmount(2) == 0) {
-			if ((entity instanceof Player _plr21 && _plr21.f_36096_ instanceof Supplier _slots19 && _slots19.get() instanceof Map _slt22 ? ((Slot) _slt22.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() != Items.f_42430_
-					&& (entity instanceof Player _plr24 && _plr24.f_36096_ instanceof Supplier _slots20 && _slots20.get() instanceof Map _slt25
-							? ((Slot) _slt25.get(1)).m_7993_()
+			if ((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() != Items.f_42430_
+					&& (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
+							? ((Slot) _slots.get(1)).m_7993_()
 							: ItemStack.f_41583_).m_41720_() != CavezombieModItems.HEART_SHARD.get()
-					&& (entity instanceof Player _plr30 && _plr30.f_36096_ instanceof Supplier _slots28 && _slots28.get() instanceof Map _slt31 ? ((Slot) _slt31.get(0)).m_7993_() : ItemStack.f_41583_)
+					&& (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_)
 							.m_41720_() != Items.f_42432_
-					&& (entity instanceof Player _plr33 && _plr33.f_36096_ instanceof Supplier _slots29 && _slots29.get() instanceof Map _slt34
-							? ((Slot) _slt34.get(1)).m_7993_()
+					&& (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
+							? ((Slot) _slots.get(1)).m_7993_()
 							: ItemStack.f_41583_).m_41720_() != CavezombieModItems.HEART_SHARD.get()
-					&& (entity instanceof Player _plr39 && _plr39.f_36096_ instanceof Supplier _slots37 && _slots37.get() instanceof Map _slt40 ? ((Slot) _slt40.get(0)).m_7993_()
+					&& (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_()
 							: ItemStack.f_41583_).m_41720_() != Items.f_42476_
-					&& (entity instanceof Player _plr42 && _plr42.f_36096_ instanceof Supplier _slots38 && _slots38.get() instanceof Map _slt43
-							? ((Slot) _slt43.get(1)).m_7993_()
+					&& (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
+							? ((Slot) _slots.get(1)).m_7993_()
 							: ItemStack.f_41583_).m_41720_() != CavezombieModItems.HEART_SHARD.get()
-					&& (entity instanceof Player _plr48 && _plr48.f_36096_ instanceof Supplier _slots46 && _slots46.get() instanceof Map _slt49
-							? ((Slot) _slt49.get(0)).m_7993_()
+					&& (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
+							? ((Slot) _slots.get(0)).m_7993_()
 							: ItemStack.f_41583_).m_41720_() != Items.f_42477_
-					&& (entity instanceof Player _plr51 && _plr51.f_36096_ instanceof Supplier _slots47 && _slots47.get() instanceof Map _slt52
-							? ((Slot) _slt52.get(1)).m_7993_()
+					&& (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
+							? ((Slot) _slots.get(1)).m_7993_()
 							: ItemStack.f_41583_).m_41720_() != CavezombieModItems.HEART_SHARD.get()
-					&& (entity instanceof Player _plr57 && _plr57.f_36096_ instanceof Supplier _slots55 && _slots55.get() instanceof Map _slt58
-							? ((Slot) _slt58.get(0)).m_7993_()
+					&& (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
+							? ((Slot) _slots.get(0)).m_7993_()
 							: ItemStack.f_41583_).m_41720_() != Items.f_42478_
-					&& (entity instanceof Player _plr60 && _plr60.f_36096_ instanceof Supplier _slots56 && _slots56.get() instanceof Map _slt61
-							? ((Slot) _slt61.get(1)).m_7993_()
+					&& (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
+							? ((Slot) _slots.get(1)).m_7993_()
 							: ItemStack.f_41583_).m_41720_() != CavezombieModItems.HEART_SHARD.get()
-					&& (entity instanceof Player _plr66 && _plr66.f_36096_ instanceof Supplier _slots64 && _slots64.get() instanceof Map _slt67
-							? ((Slot) _slt67.get(0)).m_7993_()
+					&& (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
+							? ((Slot) _slots.get(0)).m_7993_()
 							: ItemStack.f_41583_).m_41720_() != Items.f_42479_
-					|| (entity instanceof Player _plr69 && _plr69.f_36096_ instanceof Supplier _slots65 && _slots65.get() instanceof Map _slt70
-							? ((Slot) _slt70.get(1)).m_7993_()
+					|| (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
+							? ((Slot) _slots.get(1)).m_7993_()
 							: ItemStack.f_41583_).m_41720_() != CavezombieModItems.HEART_SHARD.get()) {
 				return;
 			}
 			// Only slot 0's item chooses the branch. The tests run top to bottom and the first
 			// match wins, so each input item must appear once in this chain.
-			if ((entity instanceof Player _plr72 && _plr72.f_36096_ instanceof Supplier _slots70 && _slots70.get() instanceof Map _slt73 ? ((Slot) _slt73.get(0)).m_7993_() : ItemStack.f_41583_)
+			if ((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_)
 					.m_41720_() == Items.f_42430_) {
 				// Every step below repeats the Player and slot-map check on its own. For a
 				// non-player entity none of the three steps runs, and nothing is consumed or
@@ -109,7 +109,7 @@ public class UpgrdweaponsProcedure {
 					((Slot) _slots.get(2)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
-			} else if ((entity instanceof Player _plr78 && _plr78.f_36096_ instanceof Supplier _slots76 && _slots76.get() instanceof Map _slt79 ? ((Slot) _slt79.get(0)).m_7993_() : ItemStack.f_41583_)
+			} else if ((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_)
 					.m_41720_() == Items.f_42432_) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					((Slot) _slots.get(0)).m_6201_(1);
@@ -126,7 +126,7 @@ public class UpgrdweaponsProcedure {
 					((Slot) _slots.get(2)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
-			} else if ((entity instanceof Player _plr84 && _plr84.f_36096_ instanceof Supplier _slots82 && _slots82.get() instanceof Map _slt85 ? ((Slot) _slt85.get(0)).m_7993_() : ItemStack.f_41583_)
+			} else if ((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_)
 					.m_41720_() == Items.f_42476_) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					((Slot) _slots.get(0)).m_6201_(1);
@@ -142,7 +142,7 @@ public class UpgrdweaponsProcedure {
 					((Slot) _slots.get(2)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
-			} else if ((entity instanceof Player _plr90 && _plr90.f_36096_ instanceof Supplier _slots88 && _slots88.get() instanceof Map _slt91 ? ((Slot) _slt91.get(0)).m_7993_() : ItemStack.f_41583_)
+			} else if ((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_)
 					.m_41720_() == Items.f_42477_) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					((Slot) _slots.get(0)).m_6201_(1);
@@ -158,7 +158,7 @@ public class UpgrdweaponsProcedure {
 					((Slot) _slots.get(2)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
-			} else if ((entity instanceof Player _plr96 && _plr96.f_36096_ instanceof Supplier _slots94 && _slots94.get() instanceof Map _slt97 ? ((Slot) _slt97.get(0)).m_7993_() : ItemStack.f_41583_)
+			} else if ((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_)
 					.m_41720_() == Items.f_42478_) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					((Slot) _slots.get(0)).m_6201_(1);
@@ -174,7 +174,7 @@ public class UpgrdweaponsProcedure {
 					((Slot) _slots.get(2)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
-			} else if ((entity instanceof Player _plr102 && _plr102.f_36096_ instanceof Supplier _slots100 && _slots100.get() instanceof Map _slt103 ? ((Slot) _slt103.get(0)).m_7993_() : ItemStack.f_41583_)
+			} else if ((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_)
 					.m_41720_() == Items.f_42479_) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					((Slot) _slots.get(0)).m_6201_(1);
@@ -190,7 +190,7 @@ public class UpgrdweaponsProcedure {
 					((Slot) _slots.get(2)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
-			} else if ((entity instanceof Player _plr120 && _plr120.f_36096_ instanceof Supplier _slots118 && _slots118.get() instanceof Map _slt121 ? ((Slot) _slt121.get(0)).m_7993_() : ItemStack.f_41583_)
+			} else if ((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_)
 					.m_41720_() == CavezombieModItems.UP_GOLDEN_PICKAXE.get()) {
 				// This branch takes UP_GOLDEN_PICKAXE, the output of the Items.f_42432_ branch. A
 				// pickaxe made there can go back into slot 0 and be upgraded again into
