@@ -104,7 +104,7 @@ public class UpgrdweaponsProcedure {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					// The result replaces whatever slot 2 holds, and only the guard at 193
 					// prevents loss of an existing output.
-					ItemStack _setstack = new ItemStack(CavezombieModItems.UP_GOLDEN_SWORD.get()).m_41777_();
+					ItemStack _setstack = new ItemStack(CavezombieModItems.UP_GOLDEN_SWORD.get());
 					_setstack.m_41764_(1);
 					((Slot) _slots.get(2)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
@@ -121,7 +121,7 @@ public class UpgrdweaponsProcedure {
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					// The UP_GOLDEN_PICKAXE made here is itself an input further down the chain.
-					ItemStack _setstack = new ItemStack(CavezombieModItems.UP_GOLDEN_PICKAXE.get()).m_41777_();
+					ItemStack _setstack = new ItemStack(CavezombieModItems.UP_GOLDEN_PICKAXE.get());
 					_setstack.m_41764_(1);
 					((Slot) _slots.get(2)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
@@ -137,7 +137,7 @@ public class UpgrdweaponsProcedure {
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					ItemStack _setstack = new ItemStack(CavezombieModItems.UP_GLDEMN_ARMORY_HELMET.get()).m_41777_();
+					ItemStack _setstack = new ItemStack(CavezombieModItems.UP_GLDEMN_ARMORY_HELMET.get());
 					_setstack.m_41764_(1);
 					((Slot) _slots.get(2)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
@@ -153,7 +153,7 @@ public class UpgrdweaponsProcedure {
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					ItemStack _setstack = new ItemStack(CavezombieModItems.UP_GLDEMN_ARMORY_CHESTPLATE.get()).m_41777_();
+					ItemStack _setstack = new ItemStack(CavezombieModItems.UP_GLDEMN_ARMORY_CHESTPLATE.get());
 					_setstack.m_41764_(1);
 					((Slot) _slots.get(2)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
@@ -169,7 +169,7 @@ public class UpgrdweaponsProcedure {
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					ItemStack _setstack = new ItemStack(CavezombieModItems.UP_GLDEMN_ARMORY_LEGGINGS.get()).m_41777_();
+					ItemStack _setstack = new ItemStack(CavezombieModItems.UP_GLDEMN_ARMORY_LEGGINGS.get());
 					_setstack.m_41764_(1);
 					((Slot) _slots.get(2)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
@@ -185,7 +185,7 @@ public class UpgrdweaponsProcedure {
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					ItemStack _setstack = new ItemStack(CavezombieModItems.UP_GLDEMN_ARMORY_BOOTS.get()).m_41777_();
+					ItemStack _setstack = new ItemStack(CavezombieModItems.UP_GLDEMN_ARMORY_BOOTS.get());
 					_setstack.m_41764_(1);
 					((Slot) _slots.get(2)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
@@ -204,7 +204,7 @@ public class UpgrdweaponsProcedure {
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					ItemStack _setstack = new ItemStack(CavezombieModItems.UNDER_WATER_PICKAXE.get()).m_41777_();
+					ItemStack _setstack = new ItemStack(CavezombieModItems.UNDER_WATER_PICKAXE.get());
 					_setstack.m_41764_(1);
 					((Slot) _slots.get(2)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
