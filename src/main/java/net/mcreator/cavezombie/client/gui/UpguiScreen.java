@@ -4,6 +4,8 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.cavezombie.CavezombieMod;
 import net.mcreator.cavezombie.network.UpguiButtonMessage;
 import net.mcreator.cavezombie.world.inventory.UpguiMenu;
@@ -79,9 +81,9 @@ public class UpguiScreen extends AbstractContainerScreen<UpguiMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 closes through the player rather than the default handling. Returning true stops
+		// Escape closes through the player rather than the default handling. Returning true stops
 		// other handlers from seeing it.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
