@@ -11,6 +11,7 @@ import java.util.stream.IntStream;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.lwjgl.glfw.GLFW;
 
 import launcher.Launcher;
 import net.mcreator.cavezombie.client.gui.UpguiScreen;
@@ -98,7 +99,7 @@ class CavezombieModTest {
 		var stacks = List.of(new ItemStack(Items.f_42430_), new ItemStack(HEART_SHARD.get(), 3), new ItemStack(UP_GOLDEN_SWORD.get()));
 		for (int i = 0; i < 3; i++)
 			menu.get().get(i).m_5852_(stacks.get(i));
-		assertEquals(List.of(true, "null", "null"), List.of(screen.m_7933_(256, 0, 0), "" + Launcher.client.f_91080_, "" + Launcher.player.f_36096_));
+		assertEquals(List.of(true, "null", "null"), List.of(screen.m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0), "" + Launcher.client.f_91080_, "" + Launcher.player.f_36096_));
 		assertEquals(stacks, IntStream.range(0, 36).mapToObj(Launcher.player.m_150109_()::m_8020_).filter(stack -> !stack.m_41619_()).toList());
 	}
 
