@@ -69,7 +69,7 @@ public abstract class UPgldnarmoryItem extends ArmorItem {
 	}
 
 	/**
-	 * All four pieces share the material above and differ only in type and texture path.
+	 * All four pieces build the material above and differ only in type and texture path.
 	 */
 	public static class Helmet extends UPgldnarmoryItem {
 		public Helmet() {

@@ -24,7 +24,7 @@ import net.minecraft.world.phys.Vec3;
 public class CaveZombieEntityDiesProcedure {
 	/**
 	 * The command, the particles and the item drops happen only on a ServerLevel. The level event
-	 * at 129 runs on any accessor.
+	 * 2001 runs on any accessor.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// The command source sits at the death point, so @p grants the advancement to the player

@@ -102,7 +102,7 @@ public class UpgrdweaponsProcedure {
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					// The result replaces whatever slot 2 holds, and only the guard at 193
+					// The result replaces whatever slot 2 holds, and only the slot-2 check above
 					// prevents loss of an existing output.
 					ItemStack _setstack = new ItemStack(CavezombieModItems.UP_GOLDEN_SWORD.get());
 					_setstack.m_41764_(1);
