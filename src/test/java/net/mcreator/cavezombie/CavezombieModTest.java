@@ -86,14 +86,14 @@ class CavezombieModTest {
 	@Test
 	void screenDrawsItsPartsAndEscapeGivesTheItemsBack() {
 		var menu = pressU();
-		var screen = Launcher.client.f_91080_;
+		var screen = (UpguiScreen) Launcher.client.f_91080_;
 		int left = (screen.f_96543_ - 176) / 2, top = (screen.f_96544_ - 166) / 2;
 		var graphics = new GuiGraphics();
-		((UpguiScreen) screen).m_88315_(graphics, left + 12, top + 4, 0);
+		screen.m_88315_(graphics, left + 12, top + 4, 0);
 		assertEquals(List.of("blit cavezombie:textures/screens/upgui.png " + left + " " + top, "blit cavezombie:textures/screens/smithing.png " + (left + 30) + " " + (top + 38),
 				"text gui.cavezombie.upgui.label_upgrade_items 51 7", "tooltip gui.cavezombie.upgui.tooltip_item_to_upgrade"), graphics.calls);
 		graphics.calls.clear();
-		((UpguiScreen) screen).m_88315_(graphics, left + 66, top + 64, 0);
+		screen.m_88315_(graphics, left + 66, top + 64, 0);
 		assertEquals("tooltip gui.cavezombie.upgui.tooltip_heart_shard", graphics.calls.get(3));
 
 		var stacks = List.of(new ItemStack(Items.f_42430_), new ItemStack(HEART_SHARD.get(), 3), new ItemStack(UP_GOLDEN_SWORD.get()));
